@@ -1,0 +1,70 @@
+package net.mcreator.dortysstuff;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.minecraft.block.Block;
+import net.minecraft.item.Item;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.fml.common.discovery.ASMDataTable;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class ElementsDortysStuff {
+
+	public final List<ModElement> elements = new ArrayList<>();
+	public final List<Supplier<Block>> blocks = new ArrayList<>();
+	public final List<Supplier<Item>> items = new ArrayList<>();
+	public static final Map<ResourceLocation, SoundEvent> sounds = new HashMap<>();
+
+	public ElementsDortysStuff() {
+		sounds.put(new ResourceLocation("dortysstuff:allofthelights"), new SoundEvent(new ResourceLocation("dortysstuff:allofthelights")));
+	}
+
+	public void preInit(FMLPreInitializationEvent event) throws ReflectiveOperationException {
+		for (ASMDataTable.ASMData asmData : event.getAsmData().getAll(ModElement.Tag.class.getName()))
+			elements.add((ModElement) Class.forName(asmData.getClassName()).getConstructor(ElementsDortysStuff.class).newInstance(this));
+		Collections.sort(elements);
+		elements.forEach(ModElement::initElements);
+	}
+
+	public abstract static class ModElement implements Comparable<ModElement> {
+
+		@Retention(RetentionPolicy.RUNTIME)
+		public @interface Tag {
+		}
+
+		protected final ElementsDortysStuff elements;
+		protected final int sortid;
+
+		public ModElement(ElementsDortysStuff elements, int sortid) {
+			this.elements = elements;
+			this.sortid = sortid;
+		}
+
+		public void initElements() {
+		}
+
+		public void init(FMLInitializationEvent event) {
+		}
+
+		@SideOnly(Side.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+		}
+
+		@Override
+		public int compareTo(ModElement other) {
+			return this.sortid - other.sortid;
+		}
+	}
+}

@@ -1,0 +1,33 @@
+package net.mcreator.dortysstuff.item;
+
+import net.mcreator.dortysstuff.ElementsDortysStuff;
+import net.mcreator.dortysstuff.creativetab.TabDortysStuff;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsDortysStuff.ModElement.Tag
+public class ItemRedstiteIngot extends ElementsDortysStuff.ModElement {
+
+	@GameRegistry.ObjectHolder("dortysstuff:redstiteingot")
+	public static final Item block = null;
+
+	public ItemRedstiteIngot(ElementsDortysStuff instance) {
+		super(instance, 3);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item().func_77655_b("redstiteingot").setRegistryName("redstiteingot").func_77637_a(TabDortysStuff.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("dortysstuff:redstiteingot", "inventory"));
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in of Forge's @SidedProxy, to build and run the mod here.
+package net.minecraftforge.fml.common;
+
+import java.lang.annotation.*;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface SidedProxy {
+	String clientSide();
+
+	String serverSide();
+}

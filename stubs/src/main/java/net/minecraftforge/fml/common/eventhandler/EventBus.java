@@ -1,0 +1,32 @@
+// Stand-in of Forge's EventBus, to build and run the mod here.
+package net.minecraftforge.fml.common.eventhandler;
+
+import java.lang.reflect.*;
+import java.util.*;
+
+import net.minecraftforge.event.RegistryEvent;
+
+public class EventBus {
+	private final List<Object> listeners = new ArrayList<>();
+
+	public void register(Object target) {
+		listeners.add(target);
+	}
+
+	public void post(Object event) {
+		for (Object target : listeners)
+			for (Method method : target.getClass().getMethods()) {
+				if (!method.isAnnotationPresent(SubscribeEvent.class) || !method.getParameterTypes()[0].isInstance(event))
+					continue;
+				Type type = method.getGenericParameterTypes()[0];
+				if (event instanceof RegistryEvent.Register && !(type instanceof ParameterizedType
+						&& ((ParameterizedType) type).getActualTypeArguments()[0] == ((RegistryEvent.Register<?>) event).getRegistry().getRegistrySuperType()))
+					continue;
+				try {
+					method.invoke(target, event);
+				} catch (ReflectiveOperationException e) {
+					throw new RuntimeException(e);
+				}
+			}
+	}
+}
