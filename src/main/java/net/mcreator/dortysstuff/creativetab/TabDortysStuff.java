@@ -24,7 +24,7 @@ public class TabDortysStuff extends ElementsDortysStuff.ModElement {
 			public ItemStack func_78016_d() {
 				// Evaluated on each call rather than at tab creation. It reads
 				// ItemDortysBroadsword.block when the icon is needed.
-				return new ItemStack(ItemDortysBroadsword.block, (int) (1));
+				return new ItemStack(ItemDortysBroadsword.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -7,6 +7,7 @@ import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.util.EnumHelper;
@@ -36,7 +37,7 @@ public class ItemBluesteel extends ElementsDortysStuff.ModElement {
 		// helmet gets 11 × 42 = 462. Enchantability is 18 and toughness is 3. "BLUESTEEL" becomes
 		// a new enum constant, so keep the name unique.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BLUESTEEL", "dortysstuff:blue_armor_set", 42, new int[]{3, 7, 9, 3}, 18,
-				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")), 3f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")), 3f);
 		// All four pieces use render index 0 and take their texture from the material's
 		// "dortysstuff:blue_armor_set" name.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("bluesteelhelmet").setRegistryName("bluesteelhelmet").func_77637_a(TabDortysStuff.tab));

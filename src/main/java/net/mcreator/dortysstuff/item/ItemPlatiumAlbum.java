@@ -48,7 +48,7 @@ public class ItemPlatiumAlbum extends ElementsDortysStuff.ModElement {
 		public MusicDiscItemCustom() {
 			// The "dortysstuff:allofthelights" sound must already be in ElementsDortysStuff.sounds
 			// when this constructor runs. "platinumalbum" is the record name passed to ItemRecord.
-			super("platinumalbum", (net.minecraft.util.SoundEvent) ElementsDortysStuff.sounds.get(new ResourceLocation("dortysstuff:allofthelights")));
+			super("platinumalbum", ElementsDortysStuff.sounds.get(new ResourceLocation("dortysstuff:allofthelights")));
 			this.func_77655_b("platinumalbum");
 			setRegistryName("platinumalbum");
 			this.func_77637_a(TabDortysStuff.tab);

@@ -17,6 +17,6 @@ public class RecipeRedstiteRec extends ElementsDortysStuff.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Registered during initialization: smelting one unrefined redstite yields one redstite
 		// ingot and awards 1.0 experience per item.
-		GameRegistry.addSmelting(new ItemStack(ItemUnrefinedRedstite.block, (int) (1)), new ItemStack(ItemRedstiteIngot.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(ItemUnrefinedRedstite.block, 1), new ItemStack(ItemRedstiteIngot.block, 1), 1F);
 	}
 }
