@@ -36,14 +36,14 @@ public class ItemBluesteel extends ElementsDortysStuff.ModElement {
 		// chest 9, helmet 3, for 22 in total. Durability is the vanilla slot base times 42; the
 		// helmet gets 11 × 42 = 462. Enchantability is 18 and toughness is 3. "BLUESTEEL" becomes
 		// a new enum constant, so keep the name unique.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BLUESTEEL", "dortysstuff:blue_armor_set", 42, new int[]{3, 7, 9, 3}, 18,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("BLUESTEEL", "dortysstuff:blue_armor_set", 42, new int[]{3, 7, 9, 3}, 18,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")), 3f);
 		// All four pieces use render index 0 and take their texture from the material's
 		// "dortysstuff:blue_armor_set" name.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("bluesteelhelmet").setRegistryName("bluesteelhelmet").func_77637_a(TabDortysStuff.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("bluesteelbody").setRegistryName("bluesteelbody").func_77637_a(TabDortysStuff.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("bluesteellegs").setRegistryName("bluesteellegs").func_77637_a(TabDortysStuff.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("bluesteelboots").setRegistryName("bluesteelboots").func_77637_a(TabDortysStuff.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("bluesteelhelmet").setRegistryName("bluesteelhelmet").func_77637_a(TabDortysStuff.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("bluesteelbody").setRegistryName("bluesteelbody").func_77637_a(TabDortysStuff.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("bluesteellegs").setRegistryName("bluesteellegs").func_77637_a(TabDortysStuff.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("bluesteelboots").setRegistryName("bluesteelboots").func_77637_a(TabDortysStuff.tab));
 	}
 
 	@SideOnly(Side.CLIENT)
