@@ -34,7 +34,7 @@ public class ItemBluesteeleHoe extends ElementsDortysStuff.ModElement {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				// The result is the key set of a fresh map, so every call reports exactly "hoe".
-				HashMap ret = new HashMap<String, Integer>();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("hoe", 2);
 				return ret.keySet();
 			}

@@ -34,7 +34,7 @@ public class ItemBluesteeleShovel extends ElementsDortysStuff.ModElement {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				// A new map on each call, so the returned set always holds only "spade".
-				HashMap ret = new HashMap<String, Integer>();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("spade", 2);
 				return ret.keySet();
 			}

@@ -34,7 +34,7 @@ public class ItemJaydensCombatPickaxe extends ElementsDortysStuff.ModElement {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Returns a set with only "pickaxe". It is rebuilt on each call.
-				HashMap ret = new HashMap<String, Integer>();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("pickaxe", 6);
 				return ret.keySet();
 			}

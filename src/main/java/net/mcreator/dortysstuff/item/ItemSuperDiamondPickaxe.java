@@ -33,7 +33,7 @@ public class ItemSuperDiamondPickaxe extends ElementsDortysStuff.ModElement {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				// A fresh map each call, so the set contains exactly "pickaxe".
-				HashMap ret = new HashMap<String, Integer>();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("pickaxe", 6);
 				return ret.keySet();
 			}
